@@ -183,7 +183,7 @@ public class AppConfig {
     }
 
     public static void ShowFanBanner(Activity activity, LinearLayout adViewContainerFanbanner) {
-        AdView bannerView = new AdView(activity, ads.getMaxBanner(), AdSize.BANNER_HEIGHT_50);
+        AdView bannerView = new AdView(activity, ads.getFanBanner(), AdSize.BANNER_HEIGHT_50);
         adViewContainerFanbanner.addView(bannerView);
         bannerView.loadAd();
     }
@@ -716,7 +716,7 @@ public class AppConfig {
                 // equals the configured count, then resets to 1. For example, with a configured
                 // count of 3, the first two calls raise ClickCount to 2 and 3 and close at once,
                 // and the third shows an ad. A configured count below 1 is never matched.
-                if (ads.getClickCount() == ClickCount) {
+                if (ads.getClicCount() == ClickCount) {
                     ClickCount = 1;
                     if (ads.isShowLoadingAds()) {
                         // The non-cancelable dialog blocks input for 2000 ms before the provider's

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.AdsManager;
+import com.Fenrotor.Mod.Menu.Roblox_Games_Master.AppConfig;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.InterListener;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.databinding.ItemModRecommendedBinding;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.pojo.ModsItem;
@@ -65,7 +65,7 @@ public class ModsRecommendedAdapter extends RecyclerView.Adapter<ModsRecommended
             // Only the first preview image is shown. An item with an empty image list throws here.
             Glide.with(activity).load(modsItem.getModPreviewImages().get(0)).into(binding.ModImage);
             binding.getRoot().setOnClickListener(v -> {
-                AdsManager.ShowInterstitial(activity, new InterListener() {
+                AppConfig.SHowInterstitial(activity, new InterListener() {
                     @Override
                     public void onClosed() {
                         // The preview starts only from onClosed, after the interstitial step ends.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.AdsManager;
+import com.Fenrotor.Mod.Menu.Roblox_Games_Master.AppConfig;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.InterListener;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.databinding.ItemRecommendedSkinBinding;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.pojo.SkinsItem;
@@ -65,7 +65,7 @@ public class SkinRecommendedAdapter extends RecyclerView.Adapter<SkinRecommended
             // Each skin has a single preview value, so no list index is involved here.
             Glide.with(activity).load(skinsItem.getSkinPreview()).into(binding.SkinImage);
             binding.getRoot().setOnClickListener(v -> {
-                AdsManager.ShowInterstitial(activity, new InterListener() {
+                AppConfig.SHowInterstitial(activity, new InterListener() {
                     @Override
                     public void onClosed() {
                         // The preview starts only from onClosed, after the interstitial step ends.

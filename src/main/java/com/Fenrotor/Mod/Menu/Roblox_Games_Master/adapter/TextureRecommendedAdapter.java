@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.AdsManager;
+import com.Fenrotor.Mod.Menu.Roblox_Games_Master.AppConfig;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.InterListener;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.databinding.ItemMapRecommendedBinding;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.pojo.TexturesItem;
@@ -63,7 +63,7 @@ public class TextureRecommendedAdapter extends RecyclerView.Adapter<TextureRecom
             // here.
             Glide.with(activity).load(map.getTexturePreviewImages().get(0)).into(binding.MapImage);
             binding.getRoot().setOnClickListener(v -> {
-                AdsManager.ShowInterstitial(activity, new InterListener() {
+                AppConfig.SHowInterstitial(activity, new InterListener() {
                     @Override
                     public void onClosed() {
                         // The preview opens only when the ad reports closed. If onClosed never

@@ -3,6 +3,7 @@ package com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads;
 import android.app.Activity;
 import android.os.Handler;
 
+import com.Fenrotor.Mod.Menu.Roblox_Games_Master.AppConfig;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.UrlConfig;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.pojo.Ads;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.pojo.MainResponse;
@@ -31,7 +32,8 @@ public class DataFetcher {
                         // through onError.
                         mainResponse = moshi.adapter(MainResponse.class).fromJson(response);
                         myAds = mainResponse.getAds();
-                        AdsManager.InitAds(activity);
+                        AppConfig.ads = myAds;
+                        AppConfig.InitSdk(activity);
                         // onSuccess fires 2500 ms after the ads are initialised, on the looper of
                         // the thread that delivered the response.
                         new Handler().postDelayed(new Runnable() {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.R;
-import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.AdsManager;
+import com.Fenrotor.Mod.Menu.Roblox_Games_Master.AppConfig;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.DataFetcher;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.InterListener;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.databinding.FragmentQuizBinding;
@@ -69,7 +69,7 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
 
     private void startPhase2() {
         //ad
-        AdsManager.ShowInterstitial(requireActivity(), new InterListener() {
+        AppConfig.SHowInterstitial(requireActivity(), new InterListener() {
             @Override
             public void onClosed() {
                 binding.QuizPhase1.setVisibility(View.GONE);
@@ -101,7 +101,7 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
             setOptionsEnabled(true);
         } else {
             //ad
-            AdsManager.ShowInterstitial(requireActivity(), new InterListener() {
+            AppConfig.SHowInterstitial(requireActivity(), new InterListener() {
                 @Override
                 public void onClosed() {
 

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.R;
-import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.AdsManager;
+import com.Fenrotor.Mod.Menu.Roblox_Games_Master.AppConfig;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.DataFetcher;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.InterListener;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.databinding.FragmentRandomizerBinding;
@@ -86,7 +86,7 @@ public class RandomizerFragment extends Fragment {
     private void startDownload() {
 
         // ad
-        AdsManager.ShowInterstitial(requireActivity(), new InterListener() {
+        AppConfig.SHowInterstitial(requireActivity(), new InterListener() {
             @Override
             public void onClosed() {
                 try {

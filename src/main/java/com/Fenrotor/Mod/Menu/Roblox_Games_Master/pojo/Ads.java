@@ -79,6 +79,12 @@ public class Ads {
     @Json(name = "MaxInterstitial")
     private String maxInterstitial;
 
+    @Json(name = "ShowLoadingAds")
+    private boolean showLoadingAds;
+
+    @Json(name = "NativePlace")
+    private int nativePlace;
+
     public String getMaxSdkKey() {
         return maxSdkKey;
     }
@@ -157,5 +163,13 @@ public class Ads {
 
     public String getFanBanner() {
         return fanBanner;
+    }
+
+    public boolean isShowLoadingAds() {
+        return showLoadingAds;
+    }
+
+    public int getNativePlace() {
+        return nativePlace;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.AdsManager;
+import com.Fenrotor.Mod.Menu.Roblox_Games_Master.AppConfig;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.DataFetcher;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.InterListener;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.databinding.ActivityMainBinding;
@@ -74,7 +74,7 @@ public class MainActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                AdsManager.ShowInterstitialSplash(MainActivity.this, new InterListener() {
+                AppConfig.SHowInterstitialSplash(MainActivity.this, new InterListener() {
                     @Override
                     public void onClosed() {
                         // Runs only once the interstitial reports closed. finish keeps the splash

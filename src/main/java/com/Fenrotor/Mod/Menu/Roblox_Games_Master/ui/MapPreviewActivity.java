@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.adapter.MapsRecommendedAdapter;
-import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.AdsManager;
+import com.Fenrotor.Mod.Menu.Roblox_Games_Master.AppConfig;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.DataFetcher;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.InterListener;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.databinding.ActivityMapPreviewBinding;
@@ -36,7 +36,7 @@ public class MapPreviewActivity extends AppCompatActivity {
         binding = ActivityMapPreviewBinding.inflate(getLayoutInflater());
         EdgeToEdge.enable(this);
         setContentView(binding.getRoot());
-        AdsManager.ShowBanner(this, binding.Banner);
+        AppConfig.ShowBanner(this, binding.Banner);
 
 
         binding.carousel.registerLifecycle(this);
@@ -61,7 +61,7 @@ public class MapPreviewActivity extends AppCompatActivity {
 
         // The link opens only after the interstitial closes. The item is looked up again at that
         // point.
-        binding.Download.setOnClickListener(view -> AdsManager.ShowInterstitial(MapPreviewActivity.this, new InterListener() {
+        binding.Download.setOnClickListener(view -> AppConfig.SHowInterstitial(MapPreviewActivity.this, new InterListener() {
             @Override
             public void onClosed() {
                 try {

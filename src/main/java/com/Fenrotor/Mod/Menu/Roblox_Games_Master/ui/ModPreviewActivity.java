@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.adapter.ModsRecommendedAdapter;
-import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.AdsManager;
+import com.Fenrotor.Mod.Menu.Roblox_Games_Master.AppConfig;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.DataFetcher;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.InterListener;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.databinding.ActivityModPreviewBinding;
@@ -36,7 +36,7 @@ public class ModPreviewActivity extends AppCompatActivity {
         EdgeToEdge.enable(this);
         binding = ActivityModPreviewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        AdsManager.ShowBanner(this, binding.Banner);
+        AppConfig.ShowBanner(this, binding.Banner);
         binding.carousel.registerLifecycle(this);
         // A missing extra gives 0, the first mod.
         int pos = getIntent().getIntExtra("pos",0);
@@ -57,7 +57,7 @@ public class ModPreviewActivity extends AppCompatActivity {
 
         // The link opens only after the interstitial closes. The item is looked up again at that
         // point.
-        binding.Download.setOnClickListener(view -> AdsManager.ShowInterstitial(ModPreviewActivity.this, new InterListener() {
+        binding.Download.setOnClickListener(view -> AppConfig.SHowInterstitial(ModPreviewActivity.this, new InterListener() {
             @Override
             public void onClosed() {
                 try {

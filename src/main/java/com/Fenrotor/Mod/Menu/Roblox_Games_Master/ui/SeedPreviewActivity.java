@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.adapter.SeedRecommendedAdapter;
-import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.AdsManager;
+import com.Fenrotor.Mod.Menu.Roblox_Games_Master.AppConfig;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.DataFetcher;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.InterListener;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.databinding.ActivitySeedPreviewBinding;
@@ -36,7 +36,7 @@ public class SeedPreviewActivity extends AppCompatActivity {
         EdgeToEdge.enable(this);
         binding = ActivitySeedPreviewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        AdsManager.ShowBanner(this, binding.Banner);
+        AppConfig.ShowBanner(this, binding.Banner);
 
 
 
@@ -59,7 +59,7 @@ public class SeedPreviewActivity extends AppCompatActivity {
         binding.carousel.start();
         // The link opens only after the interstitial closes. The item is looked up again at that
         // point.
-        binding.Download.setOnClickListener(view -> AdsManager.ShowInterstitial(SeedPreviewActivity.this, new InterListener() {
+        binding.Download.setOnClickListener(view -> AppConfig.SHowInterstitial(SeedPreviewActivity.this, new InterListener() {
             @Override
             public void onClosed() {
                 try {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.adapter.SkinRecommendedAdapter;
-import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.AdsManager;
+import com.Fenrotor.Mod.Menu.Roblox_Games_Master.AppConfig;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.DataFetcher;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.InterListener;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.databinding.ActivitySkinPreviewBinding;
@@ -34,7 +34,7 @@ public class SkinPreviewActivity extends AppCompatActivity {
         EdgeToEdge.enable(this);
         binding = ActivitySkinPreviewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        AdsManager.ShowBanner(this, binding.Banner);
+        AppConfig.ShowBanner(this, binding.Banner);
         // A missing extra gives 0, the first skin.
         int pos = getIntent().getIntExtra("pos",0);
         // Glide loads the image asynchronously and ties the request to this activity's lifecycle.
@@ -43,7 +43,7 @@ public class SkinPreviewActivity extends AppCompatActivity {
                 .into(binding.SkinImage);
         // The link opens only after the interstitial closes. The item is looked up again at that
         // point.
-        binding.Download.setOnClickListener(view -> AdsManager.ShowInterstitial(SkinPreviewActivity.this, new InterListener() {
+        binding.Download.setOnClickListener(view -> AppConfig.SHowInterstitial(SkinPreviewActivity.this, new InterListener() {
             @Override
             public void onClosed() {
                 try {

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.adapter.TextureRecommendedAdapter;
-import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.AdsManager;
+import com.Fenrotor.Mod.Menu.Roblox_Games_Master.AppConfig;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.DataFetcher;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.InterListener;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.databinding.ActivityTexturePreviewBinding;
@@ -33,7 +33,7 @@ public class TexturePreviewActivity extends AppCompatActivity {
         binding = ActivityTexturePreviewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.carousel.registerLifecycle(this);
-        AdsManager.ShowBanner(this, binding.Banner);
+        AppConfig.ShowBanner(this, binding.Banner);
         // A missing "pos" extra falls back to 0; the value indexes the shared texture list for
         // every lookup below.
         int pos = getIntent().getIntExtra("pos", 0);
@@ -55,7 +55,7 @@ public class TexturePreviewActivity extends AppCompatActivity {
         binding.Download.setOnClickListener(v->{
             // The link opens only once the interstitial reports it closed, and the URL is read
             // again at that moment.
-            AdsManager.ShowInterstitial(this, new InterListener() {
+            AppConfig.SHowInterstitial(this, new InterListener() {
               @Override
               public void onClosed() {
                   // Parse or launch failures end in a toast instead of leaving the screen.
