@@ -1,0 +1,14 @@
+// Stand-in for the AdMob SDK's AdSize, not the real SDK: only the banner size the app uses.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+    public static final AdSize BANNER = new AdSize(320, 50);
+
+    private final int width;
+    private final int height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
