@@ -75,10 +75,10 @@ public class ContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public int getItemCount() {
         int contentItemCount = contentItemsItems.size();
-        int adItemCount = contentItemCount / AppConfig.ads.getNativePlace();
-        // Adds contentItemCount / nativePlace ad rows, plus one more when the count is not an
-        // exact multiple. With 10 items and a place of 4 that gives 10 + 2 + 1 = 13 rows.
-        return contentItemCount + (contentItemCount % AppConfig.ads.getNativePlace() != 0 ? adItemCount + 1 : adItemCount);
+        // Every nativePlace-th row is an ad, so one ad row follows each nativePlace - 1 content
+        // rows. With 10 items and a place of 4 that gives 10 + 3 = 13 rows.
+        int adItemCount = contentItemCount / (AppConfig.ads.getNativePlace() - 1);
+        return contentItemCount + adItemCount;
     }
 
     @Override

@@ -47,7 +47,7 @@ public class DataFetcher {
                     }
 
                 },
-                error -> listener.onError(error.getLocalizedMessage()));
+                error -> listener.onError(error.toString()));
         // 10000 ms timeout and one retry. With multiplier 1.0, the retry gets 10000 + 10000 * 1.0
         // = 20000 ms, so about 30 s in all before onError.
         request.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1.0f));
