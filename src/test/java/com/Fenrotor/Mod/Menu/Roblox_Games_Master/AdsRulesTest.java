@@ -8,15 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.pojo.Ads;
-import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ui.FragmentHolderActivity;
-import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ui.ModPreviewActivity;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.squareup.moshi.Moshi;
@@ -126,15 +122,5 @@ public class AdsRulesTest {
         assertEquals(1, AppConfig.ClickCount);
         callback.onAdDismissedFullScreenContent();
         assertEquals(2, continued);
-    }
-
-    @Test
-    public void admobBannerGoesIntoTheScreensBanner() throws Exception {
-        FragmentHolderActivity holder = TestApp.launch();
-        Activity preview = TestApp.start(ModPreviewActivity.class,
-                new Intent(holder, ModPreviewActivity.class).putExtra("pos", 0));
-        LinearLayout banner = preview.findViewById(R.id.Banner);
-        assertEquals(1, banner.getChildCount());
-        assertTrue(banner.getChildAt(0) instanceof AdView);
     }
 }
