@@ -47,6 +47,10 @@ public class AppStart {
             System.out.println(indent + ((TextView) view).getText());
         }
         if (view instanceof RecyclerView) {
+            // Laid out tall enough for every row, as if scrolled through.
+            view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getTop() + 20000);
             System.out.println(indent + "list of " + ((RecyclerView) view).getAdapter().getItemCount() + ":");
             indent += "  ";
         }
