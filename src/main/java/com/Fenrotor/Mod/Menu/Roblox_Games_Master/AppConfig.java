@@ -51,7 +51,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.gson.Gson;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.GsonBuilder;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
@@ -100,7 +101,7 @@ public class AppConfig {
         // The config URL comes from a string resource. On success the parsed response replaces
         // myResponse and ads, and the SDKs are initialised before onFetch is scheduled.
         StringRequest JSonObjectRequest = new StringRequest(activity.getResources().getString(R.string.JSOnLInk), response -> {
-            myResponse = new Gson().fromJson(response, MyResponse.class);
+            myResponse = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.UPPER_CAMEL_CASE).create().fromJson(response, MyResponse.class);
             ads = myResponse.getAds();
             InitSdk(activity);
             Handler handler = new Handler();

@@ -12,18 +12,37 @@ import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ui.MainActivity;
 
 import org.robolectric.Robolectric;
 
+import java.io.IOException;
+import java.net.URI;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
 import java.time.Duration;
 import java.util.function.Supplier;
 
 /**
  * Runs the app as its users start it: the stand-in config server in stubs/, UrlConfig.BASE_URL
- * pointed at it, and the main looper driven until the screen asked for is reached.
+ * pointed at it, and the main looper driven until the screen asked for is reached. Requests for
+ * https addresses (R.string.JSOnLInk's placeholder) go to httpsPath on that server, so no test leaves
+ * this machine.
  */
 public final class TestApp {
     static ConfigServer server;
 
+    /** The stand-in server's path that every https request is sent to. */
+    public static String httpsPath = "/config.json";
+
+    static {
+        URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
+            @Override
+            protected URLConnection openConnection(URL url) throws IOException {
+                return URI.create(server().url(httpsPath)).toURL().openConnection();
+            }
+        });
+    }
+
     /** The stand-in config server, started once per test class loader. */
-    public static ConfigServer server() throws Exception {
+    public static ConfigServer server() throws IOException {
         if (server == null) {
             server = ConfigServer.start();
         }

@@ -1,7 +1,6 @@
 package com.Fenrotor.Mod.Menu.Roblox_Games_Master.ui;
 
 import static android.os.Looper.getMainLooper;
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,9 +21,7 @@ import com.Fenrotor.Mod.Menu.Roblox_Games_Master.AppConfig;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.R;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.TestApp;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.adapter.ContentAdapter;
-import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ads.DataFetcher;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.pojo.ContentItemsItem;
-import com.Fenrotor.Mod.Menu.Roblox_Games_Master.pojo.MyResponse;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.google.android.gms.ads.AdLoader;
 import com.google.gson.Gson;
@@ -33,29 +30,42 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 13-17: the older screens, on AppConfig.myResponse parsed with Gson from the served config. */
+/** Jobs 13-17: the older screens, on the served config loaded by AppConfig.FetchData. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderScreensTest {
 
     @Before
     public void loadConfig() throws Exception {
-        TestApp.launch();
-        AppConfig.ads = DataFetcher.myAds;
-        try (InputStream in = new URL(TestApp.server().url("/config.json")).openStream()) {
-            AppConfig.myResponse = new Gson().fromJson(new String(in.readAllBytes(), UTF_8), MyResponse.class);
-        }
+        assertEquals("onFetch", fetch("/config.json"));
         AppConfig.ClickCount = 1;
+    }
+
+    /** Loads the config at path as FetchData's callers do, and says which callback came. */
+    static String fetch(String path) throws Exception {
+        TestApp.httpsPath = path;
+        String[] called = new String[1];
+        AppConfig.FetchData(Robolectric.buildActivity(Activity.class).setup().get(), new AppConfig.onDateFetchedListener() {
+            @Override
+            public void onFetch() {
+                called[0] = "onFetch";
+            }
+
+            @Override
+            public void onFailed() {
+                called[0] = "onFailed";
+            }
+        });
+        return TestApp.runUntil(() -> called[0]);
     }
 
     @After
@@ -91,11 +101,23 @@ public class OlderScreensTest {
         return click(home, home.binding.ContentList.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.GetIt));
     }
 
+    /** FetchData: onFetch with the config's items and its own Ads (an ad row every NativePlace-th row), onFailed on a 404. */
+    @Test
+    public void fetchDataLoadsTheConfigOrFails() throws Exception {
+        RecyclerView.Adapter<?> adapter = home().binding.ContentList.getAdapter();
+        List<Integer> types = new ArrayList<>();
+        for (int p = 0; p < adapter.getItemCount(); p++) {
+            types.add(adapter.getItemViewType(p));
+        }
+        int item = ContentAdapter.CONTENT_TYPE, ad = ContentAdapter.AD_TYPE;
+        assertEquals(List.of(item, item, ad, item, item, ad), types);
+        assertEquals("onFailed", fetch("/missing.json"));
+    }
+
     @Test
     public void homeListsItemsWithAdRowsAndOpensTheTappedOne() throws Exception {
         HomeActivity home = home();
         assertEquals(1, home.binding.Banner.getChildCount());
-        assertEquals(6, home.binding.ContentList.getAdapter().getItemCount());
         assertTrue(home.binding.ContentList.findViewHolderForAdapterPosition(2) instanceof ContentAdapter.AdViewHolder);
         View row = home.binding.ContentList.findViewHolderForAdapterPosition(3).itemView;
         assertEquals("Item 3", text(row, R.id.ContentTitle));
