@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.stub.ConfigServer;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ui.FragmentHolderActivity;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ui.MainActivity;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
 import org.robolectric.Robolectric;
 
@@ -78,5 +80,10 @@ public final class TestApp {
         A activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Whether Glide's request on view loads url. */
+    public static boolean shows(ImageView view, String url) {
+        return String.valueOf(new DrawableImageViewTarget(view).getRequest()).contains("[model=" + url + ",");
     }
 }

@@ -23,7 +23,6 @@ import com.Fenrotor.Mod.Menu.Roblox_Games_Master.pojo.QuizDataItem;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.pojo.QuizzesItem;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.pojo.SkinsItem;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.ui.FragmentHolderActivity;
-import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,8 +56,7 @@ public class RandomizerAndQuizTest {
         assertEquals("Download", f.binding.maintext.getText().toString());
         assertNull(f.binding.SkinImage.getAnimation());
         SkinsItem skin = DataFetcher.mainResponse.getContent().getSkins().get(f.pos);
-        String shown = String.valueOf(new DrawableImageViewTarget(f.binding.SkinImage).getRequest());
-        assertTrue(shown, shown.contains("[model=" + skin.getSkinPreview() + ","));
+        assertTrue(TestApp.shows(f.binding.SkinImage, skin.getSkinPreview()));
 
         f.binding.Download.performClick();
         shadowOf(getMainLooper()).idle();

@@ -22,7 +22,6 @@ import com.Fenrotor.Mod.Menu.Roblox_Games_Master.R;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.TestApp;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.adapter.ContentAdapter;
 import com.Fenrotor.Mod.Menu.Roblox_Games_Master.pojo.ContentItemsItem;
-import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.google.android.gms.ads.AdLoader;
 import com.google.gson.Gson;
 
@@ -81,10 +80,6 @@ public class OlderScreensTest {
 
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static boolean shows(ImageView view, String url) {
-        return String.valueOf(new DrawableImageViewTarget(view).getRequest()).contains("[model=" + url + ",");
     }
 
     static HomeActivity home() {
@@ -174,7 +169,7 @@ public class OlderScreensTest {
         ContentActivity content = TestApp.start(ContentActivity.class, openItem(0));
         InstallActivity install = TestApp.start(InstallActivity.class, click(content, content.binding.Install));
         assertEquals("Item 1", install.binding.ContentTitle.getText().toString());
-        assertTrue(shows(install.binding.ContentImage, TestApp.server().url("/images/img1.png")));
+        assertTrue(TestApp.shows(install.binding.ContentImage, TestApp.server().url("/images/img1.png")));
 
         Intent now = click(install, install.binding.Download);
         assertEquals(InstallNowActivity.class.getName(), now.getComponent().getClassName());
