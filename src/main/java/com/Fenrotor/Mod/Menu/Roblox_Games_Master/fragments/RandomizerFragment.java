@@ -39,6 +39,9 @@ public class RandomizerFragment extends Fragment {
      */
     int pos = 0;
 
+    /** Holds the pending reveal, dropped when the view is destroyed. */
+    private final Handler handler = new Handler();
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentRandomizerBinding.inflate(inflater, container, false);
@@ -69,7 +72,7 @@ public class RandomizerFragment extends Fragment {
 
         // After 2500 ms, the preview replaces the flash animation and the button is rebound. The
         // first tap therefore reveals the skin, and later taps download it.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             Glide.with(this)
                     .load(imageUrl)
                     .into(binding.SkinImage);
@@ -81,6 +84,12 @@ public class RandomizerFragment extends Fragment {
                 startDownload();
             });
         }, 2500);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void startDownload() {

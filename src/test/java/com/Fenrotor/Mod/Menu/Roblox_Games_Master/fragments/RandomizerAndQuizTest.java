@@ -67,6 +67,15 @@ public class RandomizerAndQuizTest {
     }
 
     @Test
+    public void leavingWhileGeneratingDropsTheReveal() throws Exception {
+        RandomizerFragment f = open("Random Skin");
+        f.binding.Download.performClick();
+        f.getParentFragmentManager().beginTransaction().remove(f).commitNow();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertEquals("Generating ....", f.binding.maintext.getText().toString());
+    }
+
+    @Test
     public void rightAnswersScoreTenWrongOnesNothingAndFinishReopensTheHolder() throws Exception {
         QuizFragment f = open("Quiz");
         f.binding.Start.performClick();
