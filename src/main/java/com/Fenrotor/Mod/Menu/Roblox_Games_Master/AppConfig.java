@@ -99,10 +99,16 @@ public class AppConfig {
         //        Init Ads SDk with getting remote Config
         RequestQueue requestQueue = Volley.newRequestQueue(activity);
         // The config URL comes from a string resource. On success the parsed response replaces
-        // myResponse and ads, and the SDKs are initialised before onFetch is scheduled.
+        // myResponse and ads, and the SDKs are initialised before onFetch is scheduled. A response
+        // that does not parse, or has no Ads, ends in onFailed.
         StringRequest JSonObjectRequest = new StringRequest(activity.getResources().getString(R.string.JSOnLInk), response -> {
-            myResponse = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.UPPER_CAMEL_CASE).create().fromJson(response, MyResponse.class);
-            ads = myResponse.getAds();
+            try {
+                myResponse = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.UPPER_CAMEL_CASE).create().fromJson(response, MyResponse.class);
+                ads = Objects.requireNonNull(myResponse.getAds());
+            } catch (Exception e) {
+                dateFetchedListener.onFailed();
+                return;
+            }
             InitSdk(activity);
             Handler handler = new Handler();
             // onFetch fires after a fixed 5000 ms, whether or not the SDK init callbacks and first
@@ -399,8 +405,11 @@ public class AppConfig {
 
                 View nativeAdView =
                         com.facebook.ads.NativeAdView.render(activity, nativeAdFan);
-                // Fixed height of 800 pixels at full width.
-                NativeContainer.addView(nativeAdView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 800));
+                // Fixed height of 800 pixels at full width, one native view in the container.
+                if (NativeContainer != null) {
+                    NativeContainer.removeAllViews();
+                    NativeContainer.addView(nativeAdView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 800));
+                }
             }
 
             @Override
@@ -569,9 +578,13 @@ public class AppConfig {
 //                           Fan Interstitial
 //#######################################################################################
 
+    /** The listener of the last ShowFanInterstitial, told when that ad is dismissed. */
+    public static InterstitialAdListener fanShowListener;
+
     public static void LoadFanInterstitial(Activity activity) {
-        // The listener in this loader does nothing. Readiness is checked later through isAdLoaded
-        // in ShowFanInterstitial.
+        // The SDK tells only the listener given at load, so this one passes the dismissal on to
+        // the listener of the show call. Readiness is checked later through isAdLoaded in
+        // ShowFanInterstitial.
         fanInterstitialAd = new com.facebook.ads.InterstitialAd(activity, ads.getFanInetrstitial());
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -581,6 +594,7 @@ public class AppConfig {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
+                fanShowListener.onInterstitialDismissed(ad);
             }
 
             @Override
@@ -646,7 +660,7 @@ public class AppConfig {
                 }
             };
 
-            fanInterstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build();
+            fanShowListener = interstitialAdListener;
 
         } else {
             adClosedListener.onClosed();
@@ -729,7 +743,10 @@ public class AppConfig {
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                progressDialog.dismiss();
+                                // A destroyed activity's window is gone, and so is the dialog's.
+                                if (!activity.isDestroyed()) {
+                                    progressDialog.dismiss();
+                                }
                                 switch (ads.getPriorityInterstitial()) {
                                     case "max":
                                         ShowMaxInterstitial(activity, adClosedListener);

@@ -58,6 +58,8 @@ public class ConfigServer {
             send(exchange, 200, "application/json", json.getBytes(StandardCharsets.UTF_8));
         } else if (path.equals("/broken.json")) {
             send(exchange, 200, "application/json", "not json".getBytes(StandardCharsets.UTF_8));
+        } else if (path.equals("/empty.json")) {
+            send(exchange, 200, "application/json", "{}".getBytes(StandardCharsets.UTF_8));
         } else if (path.startsWith("/images/")
                 && Files.isRegularFile(DIR.resolve("images").resolve(Paths.get(path).getFileName()))) {
             send(exchange, 200, "image/png",

@@ -96,7 +96,7 @@ public class OlderScreensTest {
         return click(home, home.binding.ContentList.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.GetIt));
     }
 
-    /** FetchData: onFetch with the config's items and its own Ads (an ad row every NativePlace-th row), onFailed on a 404. */
+    /** FetchData: onFetch with the config's items and its own Ads (an ad row every NativePlace-th row), else onFailed. */
     @Test
     public void fetchDataLoadsTheConfigOrFails() throws Exception {
         RecyclerView.Adapter<?> adapter = home().binding.ContentList.getAdapter();
@@ -106,7 +106,9 @@ public class OlderScreensTest {
         }
         int item = ContentAdapter.CONTENT_TYPE, ad = ContentAdapter.AD_TYPE;
         assertEquals(List.of(item, item, ad, item, item, ad), types);
-        assertEquals("onFailed", fetch("/missing.json"));
+        for (String path : List.of("/missing.json", "/broken.json", "/empty.json")) {
+            assertEquals(path, "onFailed", fetch(path));
+        }
     }
 
     @Test
