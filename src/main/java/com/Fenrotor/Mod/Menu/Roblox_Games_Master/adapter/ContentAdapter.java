@@ -32,8 +32,8 @@ public class ContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     List<ContentItemsItem> contentItemsItems;
 
     /**
-     * State for the description toggle. It is one field on the adapter, so every row reads and
-     * flips the same value. 1 means the next tap expands and 0 means it collapses.
+     * Kept by the description toggle: set to 0 on expanding, raised on collapsing. Whether a tap
+     * expands or collapses follows its own row's description, not this shared value.
      */
     int clickedPosition = 1;
 
@@ -147,7 +147,7 @@ public class ContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             });
 
             binding.More.setOnClickListener(v -> {
-                if (clickedPosition == 1) {
+                if (binding.ContentDescriptionLayout.getVisibility() != View.VISIBLE) {
                     binding.ContentDescriptionLayout.setVisibility(View.VISIBLE);
                     binding.More.setImageResource(R.drawable.unmore);
                     clickedPosition = 0;

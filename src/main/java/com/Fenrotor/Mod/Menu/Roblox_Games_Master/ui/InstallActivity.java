@@ -3,6 +3,7 @@ package com.Fenrotor.Mod.Menu.Roblox_Games_Master.ui;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
@@ -137,13 +138,14 @@ public class InstallActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns everything from the last dot with the dot included. For example, .../pack.mcworld
-     * gives .mcworld.
+     * Returns the link's file name from its last dot with the dot included, query left out. For
+     * example, .../pack.mcworld?v=2 gives .mcworld.
      */
     private String getFileExtension(String fileUrl) {
-        int lastDotIndex = fileUrl.lastIndexOf(".");
+        String fileName = Uri.parse(fileUrl).getLastPathSegment();
+        int lastDotIndex = fileName == null ? -1 : fileName.lastIndexOf(".");
         if (lastDotIndex != -1) {
-            return fileUrl.substring(lastDotIndex);
+            return fileName.substring(lastDotIndex);
         }
         return ".zip";  // Default to .zip if no extension is found
     }
@@ -151,7 +153,8 @@ public class InstallActivity extends AppCompatActivity {
 
     /**
      * Offered after a finished download. Since it is not cancelable, Continue Now is the only way
-     * out; it waits for the interstitial, then opens InstallNowActivity and removes this task.
+     * out; it waits for the interstitial, then opens InstallNowActivity with the link and finishes
+     * this screen and the earlier ones below it.
      */
     private void ShowontinueDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -162,8 +165,8 @@ public class InstallActivity extends AppCompatActivity {
             @Override
             public void onClosed() {
                 dialog.dismiss();
-                startActivity(new Intent(InstallActivity.this, InstallNowActivity.class));
-                finishAndRemoveTask();
+                startActivity(new Intent(InstallActivity.this, InstallNowActivity.class).putExtra("link", getIntent().getStringExtra("link")));
+                finishAffinity();
             }
         }));
         builder.show();

@@ -62,9 +62,9 @@ public class InstallNowActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Starts HomeActivity, then removes this task rather than going back through the earlier
-        // screens.
+        // Starts HomeActivity, then finishes this screen and the earlier ones below it, so Home is
+        // not followed back through them.
         startActivity(new Intent(InstallNowActivity.this, HomeActivity.class));
-        finishAndRemoveTask();
+        finishAffinity();
     }
 }

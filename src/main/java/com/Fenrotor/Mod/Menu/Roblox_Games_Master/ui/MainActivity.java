@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
      * Waits a further 500 ms after the bar is full before the interstitial.
      */
     private void  startActivityn(){
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 AppConfig.SHowInterstitialSplash(MainActivity.this, new InterListener() {
@@ -90,7 +90,8 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Drops a pending progress tick if the activity is destroyed mid-countdown.
+        // Drops a pending progress tick, or the splash interstitial's wait, if the activity is
+        // destroyed mid-countdown.
         handler.removeCallbacksAndMessages(null);
     }
 }
