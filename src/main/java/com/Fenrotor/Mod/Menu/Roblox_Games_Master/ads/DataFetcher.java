@@ -13,6 +13,8 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.squareup.moshi.Moshi;
 
+import java.util.Objects;
+
 /**
  * Fetches the main response once and keeps it in static fields that other code reads after
  * onSuccess.
@@ -28,10 +30,10 @@ public class DataFetcher {
                 response -> {
                     Moshi moshi = new Moshi.Builder().build();
                     try {
-                        // If this returns null, the next line throws and the catch reports it
-                        // through onError.
+                        // If this returns null, or has no Ads, the next line throws and the catch
+                        // reports it through onError.
                         mainResponse = moshi.adapter(MainResponse.class).fromJson(response);
-                        myAds = mainResponse.getAds();
+                        myAds = Objects.requireNonNull(mainResponse.getAds(), "No Ads in the config");
                         AppConfig.ads = myAds;
                         AppConfig.InitSdk(activity);
                         // onSuccess fires 2500 ms after the ads are initialised, on the looper of

@@ -74,7 +74,7 @@ public class SplashAndMenuTest {
 
     @Test
     public void splashStaysWithToastOnFetchOrParseError() throws Exception {
-        for (String path : new String[]{"/missing", "/broken.json"}) {
+        for (String path : new String[]{"/missing", "/broken.json", "/empty.json"}) {
             ShadowToast.reset();
             MainActivity splash = TestApp.splash(path);
             CharSequence message = TestApp.runUntil(() -> ShadowToast.getTextOfLatestToast());
