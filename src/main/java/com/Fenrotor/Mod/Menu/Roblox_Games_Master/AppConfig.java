@@ -101,7 +101,7 @@ public class AppConfig {
         // The config URL comes from a string resource. On success the parsed response replaces
         // myResponse and ads, and the SDKs are initialised before onFetch is scheduled. A response
         // that does not parse, or has no Ads, ends in onFailed.
-        StringRequest JSonObjectRequest = new StringRequest(activity.getResources().getString(R.string.JSOnLInk), response -> {
+        StringRequest stringRequest = new StringRequest(activity.getResources().getString(R.string.JSOnLInk), response -> {
             try {
                 myResponse = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.UPPER_CAMEL_CASE).create().fromJson(response, MyResponse.class);
                 ads = Objects.requireNonNull(myResponse.getAds());
@@ -117,7 +117,7 @@ public class AppConfig {
             // there.
             handler.postDelayed(dateFetchedListener::onFetch, 5000);
         }, error -> dateFetchedListener.onFailed());
-        requestQueue.add(JSonObjectRequest);
+        requestQueue.add(stringRequest);
     }
 
 
@@ -160,7 +160,7 @@ public class AppConfig {
 //                           Create  Banner
 //#######################################################################################
 
-    public static void ShowMaxBanner(Activity activity, LinearLayout adViewContainerMaxbanner3) {
+    public static void ShowMaxBanner(Activity activity, LinearLayout adViewContainerMaxbanner) {
         MaxAdView adView = new MaxAdView(ads.getMaxBanner(), activity);
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
         // Get the ad view.
@@ -174,7 +174,7 @@ public class AppConfig {
 
         // Add the ad view to your view hierarchy.
 
-        adViewContainerMaxbanner3.addView(adView);
+        adViewContainerMaxbanner.addView(adView);
 
         // Load the ad.
         adView.loadAd();

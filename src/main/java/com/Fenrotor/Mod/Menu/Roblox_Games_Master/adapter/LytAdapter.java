@@ -53,11 +53,11 @@ public class LytAdapter extends RecyclerView.Adapter<LytAdapter.viewHolder> {
           * Both branches set the background and text color because a recycled holder keeps the
           * previous row's styling.
           */
-         void bindAll(Lytmodel lytModels){
+         void bindAll(Lytmodel lytModel){
             SharedPreferences pref = activity.getSharedPreferences("mynames",0);
             // With nothing saved yet, the row named "Mods" counts as selected.
             String name = pref.getString("name","Mods");
-            if(name.equals(lytModels.getName())){
+            if(name.equals(lytModel.getName())){
                 binding.maintext.setBackground(activity.getDrawable(R.drawable.dialog_selected));
                 binding.maintext.setTextColor(activity.getColor(R.color.dark_button_start));
             }
@@ -65,12 +65,12 @@ public class LytAdapter extends RecyclerView.Adapter<LytAdapter.viewHolder> {
                 binding.maintext.setBackground(null);
                 binding.maintext.setTextColor(activity.getColor(R.color.white));
             }
-            binding.maintext.setText(lytModels.getName());
+            binding.maintext.setText(lytModel.getName());
             binding.getRoot().setOnClickListener(v -> {
                 // The choice is saved before the callback runs. apply updates the in-memory
                 // preferences at once, so a listener that reads "name" sees the new value.
-                activity.getSharedPreferences("mynames",0).edit().putString("name",lytModels.getName()).apply();
-                onChanged.onChanged(lytModels.getName());
+                activity.getSharedPreferences("mynames",0).edit().putString("name",lytModel.getName()).apply();
+                onChanged.onChanged(lytModel.getName());
             });
         }
     }

@@ -36,7 +36,7 @@ public class SeedsFragment extends Fragment {
     FragmentSeedsBinding binding;
 
     SeedAdapter seedAdapter;
-    List<SeedsItem> skinsItems = new ArrayList<>();
+    List<SeedsItem> seedsItems = new ArrayList<>();
 
     private MaxAd nativeAd;
     private MaxNativeAdLoader nativeAdLoader;
@@ -52,7 +52,7 @@ public class SeedsFragment extends Fragment {
         if (DataFetcher.mainResponse != null && DataFetcher.mainResponse.getContent() != null) {
             // The list is copied so that ad rows inserted later never go into the list held by
             // DataFetcher.
-            skinsItems = new ArrayList<>(DataFetcher.mainResponse.getContent().getSeeds());
+            seedsItems = new ArrayList<>(DataFetcher.mainResponse.getContent().getSeeds());
         }
     }
 
@@ -64,14 +64,14 @@ public class SeedsFragment extends Fragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        seedAdapter = new SeedAdapter(getActivity(), skinsItems, null);
+        seedAdapter = new SeedAdapter(getActivity(), seedsItems, null);
 
         binding.mainrec.setAdapter(seedAdapter);
         binding.mainrec.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.mainrec.setHasFixedSize(true);
 
         // The fragment instance outlives its view, so onViewCreated can run again when the view is
-        // rebuilt. The flag stops a second ad request, and skinsItems already holds any inserted
+        // rebuilt. The flag stops a second ad request, and seedsItems already holds any inserted
         // ad rows.
         if (DataFetcher.myAds.isShowAds() && !adsInitialized) {
             loadAds();
@@ -99,7 +99,7 @@ public class SeedsFragment extends Fragment {
         AdLoader.Builder builder = new AdLoader.Builder(requireContext(), DataFetcher.myAds.getAdmobNative());
 
         builder.forNativeAd(nativeAd -> {
-            List<SeedsItem> updatedList = new ArrayList<>(skinsItems);
+            List<SeedsItem> updatedList = new ArrayList<>(seedsItems);
             // Each insert grows the list, so starting at 4 and stepping by 5 gives four content
             // rows before the first ad and four between ads. For example, 10 rows get ads at 4 and
             // 9 and grow to 12. With 4 or fewer rows, no ad is added. The strict < means an ad is
@@ -115,7 +115,7 @@ public class SeedsFragment extends Fragment {
 
             // The same ad object fills every slot. The padded list is kept so that a rebuilt
             // view's adapter starts with it.
-            skinsItems = updatedList;
+            seedsItems = updatedList;
             seedAdapter.updateItems(updatedList);
         });
 
@@ -137,7 +137,7 @@ public class SeedsFragment extends Fragment {
 
                 SeedsFragment.this.nativeAd = nativeAd;
 
-                List<SeedsItem> updatedList = new ArrayList<>(skinsItems);
+                List<SeedsItem> updatedList = new ArrayList<>(seedsItems);
                 int insertPosition = 4;
 
                 while (insertPosition < updatedList.size()) {
@@ -147,8 +147,8 @@ public class SeedsFragment extends Fragment {
                     insertPosition += 5;
                 }
 
-                skinsItems = updatedList;
-                seedAdapter.updateItems(skinsItems);
+                seedsItems = updatedList;
+                seedAdapter.updateItems(seedsItems);
             }
 
             @Override
@@ -177,7 +177,7 @@ public class SeedsFragment extends Fragment {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                List<SeedsItem> updatedList = new ArrayList<>(skinsItems);
+                List<SeedsItem> updatedList = new ArrayList<>(seedsItems);
                 int insertPosition = 4;
 
                 while (insertPosition < updatedList.size()) {
@@ -187,8 +187,8 @@ public class SeedsFragment extends Fragment {
                     insertPosition += 5;
                 }
 
-                skinsItems = updatedList;
-                seedAdapter.updateItems(skinsItems);
+                seedsItems = updatedList;
+                seedAdapter.updateItems(seedsItems);
             }
 
             @Override

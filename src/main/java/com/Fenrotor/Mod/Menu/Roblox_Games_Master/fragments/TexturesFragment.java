@@ -36,7 +36,7 @@ public class TexturesFragment extends Fragment {
     FragmentTexturesBinding binding;
 
     TextureAdapter textureAdapter;
-    List<TexturesItem> skinsItems = new ArrayList<>();
+    List<TexturesItem> texturesItems = new ArrayList<>();
 
     private MaxAd nativeAd;
     private MaxNativeAdLoader nativeAdLoader;
@@ -51,7 +51,7 @@ public class TexturesFragment extends Fragment {
         // ever inserted.
         if (DataFetcher.mainResponse != null && DataFetcher.mainResponse.getContent() != null) {
             // This copy keeps the ad rows added later out of the list held by DataFetcher.
-            skinsItems = new ArrayList<>(DataFetcher.mainResponse.getContent().getTextures());
+            texturesItems = new ArrayList<>(DataFetcher.mainResponse.getContent().getTextures());
         }
     }
 
@@ -63,14 +63,14 @@ public class TexturesFragment extends Fragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        textureAdapter = new TextureAdapter(getActivity(), skinsItems, null);
+        textureAdapter = new TextureAdapter(getActivity(), texturesItems, null);
 
         binding.mainrec.setAdapter(textureAdapter);
         binding.mainrec.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.mainrec.setHasFixedSize(true);
 
         // The instance survives view rebuilds, so onViewCreated may run several times. The flag
-        // limits ad loading to one request, and skinsItems already carries any inserted ads into
+        // limits ad loading to one request, and texturesItems already carries any inserted ads into
         // the new adapter.
         if (DataFetcher.myAds.isShowAds() && !adsInitialized) {
             loadAds();
@@ -98,7 +98,7 @@ public class TexturesFragment extends Fragment {
         AdLoader.Builder builder = new AdLoader.Builder(requireContext(), DataFetcher.myAds.getAdmobNative());
 
         builder.forNativeAd(nativeAd -> {
-            List<TexturesItem> updatedList = new ArrayList<>(skinsItems);
+            List<TexturesItem> updatedList = new ArrayList<>(texturesItems);
             // Inserting grows the list, so 4 with a step of 5 puts four textures before the first
             // ad and four between ads. For example, 10 textures get ads at 4 and 9 and grow to 12,
             // and 4 or fewer get no ad. The strict < never places an ad last.
@@ -113,7 +113,7 @@ public class TexturesFragment extends Fragment {
 
             // Every slot shares one ad object. The field keeps the padded list for later view
             // rebuilds.
-            skinsItems = updatedList;
+            texturesItems = updatedList;
             textureAdapter.updateItems(updatedList);
         });
 
@@ -135,7 +135,7 @@ public class TexturesFragment extends Fragment {
 
                 TexturesFragment.this.nativeAd = nativeAd;
 
-                List<TexturesItem> updatedList = new ArrayList<>(skinsItems);
+                List<TexturesItem> updatedList = new ArrayList<>(texturesItems);
                 int insertPosition = 4;
 
                 while (insertPosition < updatedList.size()) {
@@ -145,8 +145,8 @@ public class TexturesFragment extends Fragment {
                     insertPosition += 5;
                 }
 
-                skinsItems = updatedList;
-                textureAdapter.updateItems(skinsItems);
+                texturesItems = updatedList;
+                textureAdapter.updateItems(texturesItems);
             }
 
             @Override
@@ -175,7 +175,7 @@ public class TexturesFragment extends Fragment {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                List<TexturesItem> updatedList = new ArrayList<>(skinsItems);
+                List<TexturesItem> updatedList = new ArrayList<>(texturesItems);
                 int insertPosition = 4;
 
                 while (insertPosition < updatedList.size()) {
@@ -185,8 +185,8 @@ public class TexturesFragment extends Fragment {
                     insertPosition += 5;
                 }
 
-                skinsItems = updatedList;
-                textureAdapter.updateItems(skinsItems);
+                texturesItems = updatedList;
+                textureAdapter.updateItems(texturesItems);
             }
 
             @Override

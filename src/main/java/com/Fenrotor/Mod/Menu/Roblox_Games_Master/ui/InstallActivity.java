@@ -129,7 +129,7 @@ public class InstallActivity extends AppCompatActivity {
             }
             if (success) {
 
-                ShowontinueDialog();
+                ShowContinueDialog();
 
             } else {
                 Toast.makeText(InstallActivity.this, "Download failed", Toast.LENGTH_SHORT).show();
@@ -156,7 +156,7 @@ public class InstallActivity extends AppCompatActivity {
      * out; it waits for the interstitial, then opens InstallNowActivity with the link and finishes
      * this screen and the earlier ones below it.
      */
-    private void ShowontinueDialog() {
+    private void ShowContinueDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Download Completed");
         builder.setMessage("Install the MOD now?");

@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
                     handler.postDelayed(this, 100); // Update every 100ms
                 } else {
                     handler.removeCallbacks(this);
-                    startActivityn();
+                    startNextActivity();
                 }
             }
         }, 100);
@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Waits a further 500 ms after the bar is full before the interstitial.
      */
-    private void  startActivityn(){
+    private void startNextActivity(){
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

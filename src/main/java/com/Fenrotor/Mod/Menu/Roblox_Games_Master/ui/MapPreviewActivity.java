@@ -69,17 +69,17 @@ public class MapPreviewActivity extends AppCompatActivity {
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link));
                     startActivity(browserIntent);
                 }catch (Exception e){
-                    Log.d("cjbdhcbudbwv",e.getLocalizedMessage());
+                    Log.d("PreviewDownload",e.getLocalizedMessage());
                     Toast.makeText(MapPreviewActivity.this,"Error opening link",Toast.LENGTH_SHORT).show();
                 }
 
             }
         }));
         // The recommendations are the whole maps list, including the map shown.
-        List<MapsItem> dsa = DataFetcher.mainResponse.getContent().getMaps();
-        MapsRecommendedAdapter skinRecommendedAdapter = new MapsRecommendedAdapter(this,dsa);
+        List<MapsItem> maps = DataFetcher.mainResponse.getContent().getMaps();
+        MapsRecommendedAdapter mapsRecommendedAdapter = new MapsRecommendedAdapter(this,maps);
         binding.recommendedrec.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
-        binding.recommendedrec.setAdapter(skinRecommendedAdapter);
+        binding.recommendedrec.setAdapter(mapsRecommendedAdapter);
 
         getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override

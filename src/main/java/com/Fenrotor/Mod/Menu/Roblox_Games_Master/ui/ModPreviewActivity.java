@@ -65,17 +65,17 @@ public class ModPreviewActivity extends AppCompatActivity {
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link));
                     startActivity(browserIntent);
                 }catch (Exception e){
-                    Log.d("cjbdhcbudbwv",e.getLocalizedMessage());
+                    Log.d("PreviewDownload",e.getLocalizedMessage());
                     Toast.makeText(ModPreviewActivity.this,"Error opening link",Toast.LENGTH_SHORT).show();
                 }
 
             }
         }));
         // The recommendations are the whole mods list, including the mod shown.
-        List<ModsItem> dsa = DataFetcher.mainResponse.getContent().getMods();
-        ModsRecommendedAdapter skinRecommendedAdapter = new ModsRecommendedAdapter(this,dsa);
+        List<ModsItem> mods = DataFetcher.mainResponse.getContent().getMods();
+        ModsRecommendedAdapter modsRecommendedAdapter = new ModsRecommendedAdapter(this,mods);
         binding.recommendedrec.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
-        binding.recommendedrec.setAdapter(skinRecommendedAdapter);
+        binding.recommendedrec.setAdapter(modsRecommendedAdapter);
 
         getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override

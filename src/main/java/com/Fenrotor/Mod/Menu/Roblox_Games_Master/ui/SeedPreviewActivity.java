@@ -67,17 +67,17 @@ public class SeedPreviewActivity extends AppCompatActivity {
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link));
                     startActivity(browserIntent);
                 }catch (Exception e){
-                    Log.d("cjbdhcbudbwv",e.getLocalizedMessage());
+                    Log.d("PreviewDownload",e.getLocalizedMessage());
                     Toast.makeText(SeedPreviewActivity.this,"Error opening link",Toast.LENGTH_SHORT).show();
                 }
 
             }
         }));
         // The recommendations are the whole seeds list, including the seed shown.
-        List<SeedsItem> dsa = DataFetcher.mainResponse.getContent().getSeeds();
-        SeedRecommendedAdapter skinRecommendedAdapter = new SeedRecommendedAdapter(this,dsa);
+        List<SeedsItem> seeds = DataFetcher.mainResponse.getContent().getSeeds();
+        SeedRecommendedAdapter seedRecommendedAdapter = new SeedRecommendedAdapter(this,seeds);
         binding.recommendedrec.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
-        binding.recommendedrec.setAdapter(skinRecommendedAdapter);
+        binding.recommendedrec.setAdapter(seedRecommendedAdapter);
         getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {

@@ -52,15 +52,15 @@ public class SkinPreviewActivity extends AppCompatActivity {
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link));
                     startActivity(browserIntent);
                 }catch (Exception e){
-                    Log.d("cjbdhcbudbwv",e.getLocalizedMessage());
+                    Log.d("PreviewDownload",e.getLocalizedMessage());
                     Toast.makeText(SkinPreviewActivity.this,"Error opening link",Toast.LENGTH_SHORT).show();
                 }
 
             }
         }));
         // The recommendations are the whole skins list, including the skin shown.
-        List<SkinsItem> dsa = DataFetcher.mainResponse.getContent().getSkins();
-        SkinRecommendedAdapter skinRecommendedAdapter = new SkinRecommendedAdapter(this,dsa);
+        List<SkinsItem> skins = DataFetcher.mainResponse.getContent().getSkins();
+        SkinRecommendedAdapter skinRecommendedAdapter = new SkinRecommendedAdapter(this,skins);
         binding.recommendedrec.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
         binding.recommendedrec.setAdapter(skinRecommendedAdapter);
 

@@ -64,7 +64,7 @@ public class TexturePreviewActivity extends AppCompatActivity {
                       Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                       startActivity(i);
                   }catch (Exception e){
-                      Log.d("cjbdhcbudbwv",e.getLocalizedMessage());
+                      Log.d("PreviewDownload",e.getLocalizedMessage());
                       Toast.makeText(TexturePreviewActivity.this,"Error opening link",Toast.LENGTH_SHORT).show();
                   }
               }
