@@ -1,6 +1,7 @@
 package com.Fenrotor.Mod.Menu.Roblox_Games_Master.adapter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,7 @@ public class LytAdapter extends RecyclerView.Adapter<LytAdapter.viewHolder> {
           * previous row's styling.
           */
          void bindAll(Lytmodel lytModel){
-            SharedPreferences pref = activity.getSharedPreferences("mynames",0);
+            SharedPreferences pref = activity.getSharedPreferences("mynames",Context.MODE_PRIVATE);
             // With nothing saved yet, the row named "Mods" counts as selected.
             String name = pref.getString("name","Mods");
             if(name.equals(lytModel.getName())){
@@ -69,7 +70,7 @@ public class LytAdapter extends RecyclerView.Adapter<LytAdapter.viewHolder> {
             binding.getRoot().setOnClickListener(v -> {
                 // The choice is saved before the callback runs. apply updates the in-memory
                 // preferences at once, so a listener that reads "name" sees the new value.
-                activity.getSharedPreferences("mynames",0).edit().putString("name",lytModel.getName()).apply();
+                activity.getSharedPreferences("mynames",Context.MODE_PRIVATE).edit().putString("name",lytModel.getName()).apply();
                 onChanged.onChanged(lytModel.getName());
             });
         }

@@ -79,10 +79,10 @@ public class ModsFragment extends Fragment {
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                // view types 1, 2 and 3 take the full row width
-                if (modsAdapter.getItemViewType(position) != 1
-                        && modsAdapter.getItemViewType(position) != 3
-                        && modsAdapter.getItemViewType(position) != 2) {
+                // the three native ad view types take the full row width
+                if (modsAdapter.getItemViewType(position) != ModsItem.TYPE_Admob_NATIVE_AD
+                        && modsAdapter.getItemViewType(position) != ModsItem.TYPE_FACEBOOK_NATIVE_ADS
+                        && modsAdapter.getItemViewType(position) != ModsItem.TYPE_MAX_NATIVE_ADS) {
                     return 1;
                 }
                 return 2;

@@ -68,15 +68,15 @@ public class SkinsFragment extends Fragment {
         binding.mainrec.setAdapter(skinAdapter);
 
         // The lookup calls skinAdapter, which is assigned above, so that assignment has to come
-        // first. Items of view type 1, 2 or 3 span both columns, and every other type fills one
-        // cell. These numbers must match the view types SkinAdapter returns.
+        // first. Native ad items span both columns, and every other type fills one cell. SkinAdapter
+        // returns the item's type as its view type.
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                if (skinAdapter.getItemViewType(position) == 1 ||
-                        skinAdapter.getItemViewType(position) == 3 ||
-                        skinAdapter.getItemViewType(position) == 2) {
+                if (skinAdapter.getItemViewType(position) == SkinsItem.TYPE_Admob_NATIVE_AD ||
+                        skinAdapter.getItemViewType(position) == SkinsItem.TYPE_FACEBOOK_NATIVE_ADS ||
+                        skinAdapter.getItemViewType(position) == SkinsItem.TYPE_MAX_NATIVE_ADS) {
                     return 2;
                 } else {
                     return 1;

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
@@ -108,8 +109,8 @@ public class FragmentHolderActivity extends AppCompatActivity {
         final Dialog dlg = new Dialog(this);
         dlg.setContentView(menuBinding.getRoot());
         dlg.getWindow().setBackgroundDrawable(getDrawable(R.drawable.background));
-        // -1 is MATCH_PARENT for both width and height, so the dialog fills the screen.
-        dlg.getWindow().setLayout(-1, -1);
+        // MATCH_PARENT for both width and height, so the dialog fills the screen.
+        dlg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         // This list sets the menu order. Each name comes back through onChanged and must match a
         // case in loadFragment.
