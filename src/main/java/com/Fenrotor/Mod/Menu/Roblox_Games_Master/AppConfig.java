@@ -166,11 +166,9 @@ public class AppConfig {
         // Get the ad view.
         // Stretch to the width of the screen for banners to be fully functional.
 
-        // Get the sdp value (in density-independent pixels) from the dimens.xml file
-        int heightInSdp = activity.getResources().getDimensionPixelSize(R.dimen.banner_height);
-        // Set the height of the banner using sdp value
-        int heightInDp = heightInSdp;
-        adView.setLayoutParams(new FrameLayout.LayoutParams(width, heightInDp));
+        // Get the banner height in pixels from the dimens.xml file
+        int heightInPixels = activity.getResources().getDimensionPixelSize(R.dimen.banner_height);
+        adView.setLayoutParams(new FrameLayout.LayoutParams(width, heightInPixels));
 
         // Add the ad view to your view hierarchy.
 

@@ -42,8 +42,7 @@ public class MoreAppsAdapter extends RecyclerView.Adapter<MoreAppsAdapter.MoreAp
 
     @Override
     public void onBindViewHolder(@NonNull MoreAppsViewHolder holder, int position) {
-        MoreAppsViewHolder vh = (MoreAppsViewHolder) holder;
-        vh.bind(moreAppsItems.get(position));
+        holder.bind(moreAppsItems.get(position));
     }
 
     @Override

@@ -30,8 +30,8 @@ public class MapsItem {
     /**
      * Static fields are never serialized, so transient here has no effect.
      */
-    public static final transient int TypeItems = 0;
-    public static final transient int TYPE_Admob_NATIVE_AD = 1;
+    public static final int TypeItems = 0;
+    public static final int TYPE_Admob_NATIVE_AD = 1;
     public static final int TYPE_MAX_NATIVE_ADS = 2;
     public static final int TYPE_FACEBOOK_NATIVE_ADS = 3;
     private transient com.google.android.gms.ads.nativead.NativeAd nativeAd;

@@ -33,8 +33,8 @@ public class SeedsItem {
     /**
      * Constants 0 to 3 must stay distinct, since getType is compared against them.
      */
-    public static final transient int TypeItems = 0;
-    public static final transient int TYPE_Admob_NATIVE_AD = 1;
+    public static final int TypeItems = 0;
+    public static final int TYPE_Admob_NATIVE_AD = 1;
     public static final int TYPE_MAX_NATIVE_ADS = 2;
     public static final int TYPE_FACEBOOK_NATIVE_ADS = 3;
     private transient com.google.android.gms.ads.nativead.NativeAd nativeAd;

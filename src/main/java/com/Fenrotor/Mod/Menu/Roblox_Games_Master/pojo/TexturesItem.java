@@ -28,8 +28,8 @@ public class TexturesItem {
      * Transient fields are skipped by Moshi, so parsed textures keep Type 0 (TypeItems).
      */
     transient int Type;
-    public static final transient int TypeItems = 0;
-    public static final transient int TYPE_Admob_NATIVE_AD = 1;
+    public static final int TypeItems = 0;
+    public static final int TYPE_Admob_NATIVE_AD = 1;
     public static final int TYPE_MAX_NATIVE_ADS = 2;
     public static final int TYPE_FACEBOOK_NATIVE_ADS = 3;
     private transient com.google.android.gms.ads.nativead.NativeAd nativeAd;
