@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Job 12: the interstitial cap, the loading dialog, ads off, the banner and the splash interstitial. */
+/** The interstitial cap, the loading dialog, ads off, the banner and the splash interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsRulesTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
-/** Jobs 10 (Random Skin) and 11 (Quiz), each opened as the menu does: the saved section, then the holder. */
+/** Random Skin and Quiz, each opened as the menu does: the saved section, then the holder. */
 @RunWith(RobolectricTestRunner.class)
 public class RandomizerAndQuizTest {
 

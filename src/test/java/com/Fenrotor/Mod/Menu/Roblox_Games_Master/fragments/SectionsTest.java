@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3-8: the five content sections, their rows, taps, and the native ad rows spliced in. */
+/** The five content sections, their rows, taps, and the native ad rows spliced in. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
     FragmentHolderActivity first, holder;

@@ -39,7 +39,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 13-17: the older screens, on the served config loaded by AppConfig.FetchData. */
+/** The older screens, on the served config loaded by AppConfig.FetchData. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderScreensTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 9: the five preview screens, each on the item at "pos" from the served config. */
+/** The five preview screens, each on the item at "pos" from the served config. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 1 and 2: the splash and the section holder with its menu. */
+/** The splash and the section holder with its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAndMenuTest {
 
